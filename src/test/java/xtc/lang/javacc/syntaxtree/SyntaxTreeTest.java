@@ -24,10 +24,10 @@ public class SyntaxTreeTest
   @Test
   public void treeBuiltWithShortConstructorsIsWalkedInSourceOrder()
   {
-    // try { return ++ i + 1 < -- n ; } finally { throw null ; }
+    // try { return ++ i + m < -- n ; } finally { throw null ; }
     UnaryExpression increment = new UnaryExpression(new NodeChoice(new PreIncrementExpression(primary("i")), 0));
     UnaryExpression decrement = new UnaryExpression(new NodeChoice(new PreDecrementExpression(primary("n")), 1));
-    AdditiveExpression sum = new AdditiveExpression(increment, list(sequence(new NodeToken("+"), postfix("1"))));
+    AdditiveExpression sum = new AdditiveExpression(increment, list(sequence(new NodeToken("+"), postfix("m"))));
     Expression comparison = new Expression(new RelationalExpression(new ShiftExpression(sum, list()),
         list(sequence(new NodeToken("<"), new ShiftExpression(new AdditiveExpression(decrement, list()), list())))));
     Statement ret = new Statement(new NodeChoice(new ReturnStatement(new NodeOptional(comparison)), 8));
@@ -54,7 +54,7 @@ public class SyntaxTreeTest
       return null;
     }));
 
-    assertEquals("try { return ++ i + 1 < -- n ; } finally { throw null ; }", String.join(" ", tokens));
+    assertEquals("try { return ++ i + m < -- n ; } finally { throw null ; }", String.join(" ", tokens));
   }
 
   @Test
@@ -82,9 +82,11 @@ public class SyntaxTreeTest
     }
   }
 
+  /** A PrimaryPrefix alternative that is one token: "null" is alternative 4, a name 6. */
   private static PrimaryExpression primary(String token)
   {
-    return new PrimaryExpression(new PrimaryPrefix(new NodeChoice(new NodeToken(token), 0)), list());
+    int which = token.equals("null") ? 4 : 6;
+    return new PrimaryExpression(new PrimaryPrefix(new NodeChoice(new NodeToken(token), which)), list());
   }
 
   private static UnaryExpression postfix(String token)
