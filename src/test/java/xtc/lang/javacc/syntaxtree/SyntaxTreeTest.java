@@ -42,13 +42,16 @@ public class SyntaxTreeTest
       Object n = args[0];
       if (n instanceof NodeToken)
         tokens.add(((NodeToken) n).tokenImage);
-      else if (n instanceof NodeOptional && ((NodeOptional) n).node != null)
-        ((NodeOptional) n).node.accept((Visitor) self);
+      else if (n instanceof NodeOptional)
+      {
+        if (((NodeOptional) n).node != null)
+          ((NodeOptional) n).node.accept((Visitor) self);
+      }
       else if (n instanceof NodeListOptional)
         ((NodeListOptional) n).nodes.forEach(e -> e.accept((Visitor) self));
       else if (n instanceof NodeSequence)
         ((NodeSequence) n).nodes.forEach(e -> e.accept((Visitor) self));
-      else if (!(n instanceof NodeOptional))
+      else
         for (Field f : fieldsInOrder(n))
           ((Node) f.get(n)).accept((Visitor) self);
       return null;
